@@ -1,0 +1,27 @@
+// A stand-in for Minecraft and NeoForge.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+    public record Builder(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+        public Builder() {
+            this(0, 0, false);
+        }
+
+        public Builder nutrition(int nutrition) {
+            return new Builder(nutrition, saturationModifier, canAlwaysEat);
+        }
+
+        public Builder saturationModifier(float saturationModifier) {
+            return new Builder(nutrition, saturationModifier, canAlwaysEat);
+        }
+
+        public Builder alwaysEdible() {
+            return new Builder(nutrition, saturationModifier, true);
+        }
+
+        /** The game derives saturation as nutrition * modifier * 2. */
+        public FoodProperties build() {
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+        }
+    }
+}

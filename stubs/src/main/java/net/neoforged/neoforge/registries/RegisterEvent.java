@@ -1,0 +1,7 @@
+// A stand-in for Minecraft and NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+}
